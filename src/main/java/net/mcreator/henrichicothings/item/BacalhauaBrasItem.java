@@ -1,0 +1,26 @@
+package net.mcreator.henrichicothings.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BacalhauaBrasItem extends Item {
+public BacalhauaBrasItem() {
+super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
+.m_41489_((new FoodProperties.Builder())
+.m_38760_(10)
+.m_38758_(10f).m_38757_().m_38767_()));
+}
+@Override
+public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
+super.m_7373_(itemstack, world, list, flag);
+}
+}

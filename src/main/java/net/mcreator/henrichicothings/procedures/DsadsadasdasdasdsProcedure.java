@@ -1,0 +1,17 @@
+package net.mcreator.henrichicothings.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DsadsadasdasdasdsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity pe && !pe.m_9236_().m_5776_())
+			pe.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 100));
+		if (entity instanceof LivingEntity pe && !pe.m_9236_().m_5776_())
+			pe.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 100));
+	}
+}
