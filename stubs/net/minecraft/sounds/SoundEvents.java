@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11675_ = new SoundEvent();
+	public static final SoundEvent f_12574_ = new SoundEvent();
+}

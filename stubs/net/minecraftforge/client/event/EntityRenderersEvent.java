@@ -1,0 +1,22 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+			this.renderers = renderers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			renderers.put(entityType, entityRendererProvider);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new CopyOnWriteArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(target, method));
+	}
+
+	public boolean post(Event event) {
+		for (Map.Entry<Object, Method> listener : listeners) {
+			if (!listener.getValue().getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				listener.getValue().invoke(listener.getKey(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+}
