@@ -1,0 +1,10 @@
+package net.mcreator.henrichicothings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JoalanksBlock extends Block {
+	public JoalanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}
