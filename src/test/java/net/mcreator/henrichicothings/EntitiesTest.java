@@ -37,7 +37,8 @@ class EntitiesTest {
 		ServerLevel level = new ServerLevel(difficulty);
 		Entity boss = BOSSDOSJOANAOES.get().m_20615_(level);
 		boss.m_6034_(10, 64, 20);
-		boss.m_6469_(new DamageSource(), 1);
+		boss.m_6469_(new DamageSource(null), 1);
+		boss.m_6469_(new DamageSource(JOANAOMOB.get().m_20615_(level)), 1);
 		return level;
 	}
 

@@ -24,7 +24,8 @@ public class BossdosjoanaoesEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		Bossatack2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (source.m_7639_() != null)
+			Bossatack2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return super.m_6469_(source, amount);
 	}
 
