@@ -16,19 +16,19 @@ if ((world.m_46791_() == Difficulty.EASY)) {
 HenrichicoThingsMod.queueServerWork(1, () -> {
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x + 1), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x + 1), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x - 1), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x - 1), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z + 1), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z + 1), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z - 1), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z - 1), 1, Level.ExplosionInteraction.NONE);
 }
 });
 } else if ((world.m_46791_() == Difficulty.NORMAL)) {
@@ -106,67 +106,67 @@ _level.m_7967_(entityToSpawn);
 HenrichicoThingsMod.queueServerWork(1, () -> {
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x + 4), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x + 4), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x - 4), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x - 4), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z + 4), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z + 4), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z - 4), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z - 4), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x + 3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x + 3), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z + 3), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z + 3), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x - 3), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x - 3), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z - 3), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z - 3), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x - 2), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x - 2), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x + 2), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x + 2), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z - 2), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z - 2), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z + 2), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z + 2), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z + 1), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z + 1), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x + 1), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x + 1), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, (x - 1), y, z, (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, (x - 1), y, z, 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof Level _level) {
 if (!_level.m_5776_())
-_level.m_254849_(null, x, y, (z - 1), (float) 1, Level.ExplosionInteraction.NONE);
+_level.m_254849_(null, x, y, (z - 1), 1, Level.ExplosionInteraction.NONE);
 }
 if (world instanceof ServerLevel _level) {
 LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
