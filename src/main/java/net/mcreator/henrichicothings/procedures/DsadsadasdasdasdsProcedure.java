@@ -9,9 +9,9 @@ public class DsadsadasdasdasdsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity pe && !pe.m_9236_().m_5776_())
-			pe.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 100));
-		if (entity instanceof LivingEntity pe && !pe.m_9236_().m_5776_())
-			pe.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 100));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 100));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 100));
 	}
 }
